@@ -74,7 +74,6 @@ public class DB_Resep extends SQLiteOpenHelper {
                 " - 1/2 teaspoon baking soda \n" +
                 " - 1/2 teaspoon salt \n" +
                 " - 1 egg \n" +
-                " - 2 bay leaves\n" +
                 " - 2 tablespoons butter, melted\n" +
                 " - cooking spray");
 

@@ -1,6 +1,7 @@
 package com.zalbero.breakfast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -38,6 +39,7 @@ public class DB_ResepTest {
             assertEquals(R.drawable.class.getField("a" + n).getInt(null), Integer.parseInt(kolom[5]));
         }
         assertEquals("Banana Pancakes ", baris.get(8).split("\\|")[2]);
+        assertFalse(baris.get(0).split("\\|")[3].contains("bay leaves"));
     }
 
     @Test
